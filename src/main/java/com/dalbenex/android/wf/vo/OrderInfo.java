@@ -44,11 +44,8 @@ public class OrderInfo {
         this.ysdkExtInfo = ysdkExtInfo;
     }
 
-    /**
-     * The parameter is named orderNo but is stored as orderId, the value getOrderId returns.
-     */
-    public void setOrderId(String orderNo) {
-        this.orderId = orderNo;
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public String getOrderId() {
